@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: starts the mods in a folder of classes as NeoForge would.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +21,7 @@ class ModModTest {
 		assertEquals("[mod:sulfur_ore, mod:sulfur_block]", contents(bus, CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals("[mod:sulfur_pickaxe, mod:sulfur_axe, mod:sulfur_shovel, mod:sulfur_hoe]", contents(bus, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals("[mod:sulfur_sword, mod:sulfur_armor_helmet, mod:sulfur_armor_chestplate, mod:sulfur_armor_leggings, mod:sulfur_armor_boots]", contents(bus, CreativeModeTabs.COMBAT));
-		assertEquals("[]", contents(bus, ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks"))));
+		assertEquals("[]", contents(bus, new ResourceKey<>(ResourceLocation.parse("food_and_drinks"))));
 	}
 
 	private static String contents(IEventBus bus, ResourceKey<CreativeModeTab> tab) {
