@@ -3,8 +3,6 @@ package net.mcreator.mod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,21 +17,21 @@ public class ModModTabs {
 
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) ModModItems.SULFUR.get());
+			tabData.accept(ModModItems.SULFUR.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) ModModBlocks.SULFUR_ORE.get()).asItem());
-			tabData.accept(((Block) ModModBlocks.SULFUR_BLOCK.get()).asItem());
+			tabData.accept(ModModBlocks.SULFUR_ORE.get().asItem());
+			tabData.accept(ModModBlocks.SULFUR_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ModModItems.SULFUR_PICKAXE.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_AXE.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_SHOVEL.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_HOE.get());
+			tabData.accept(ModModItems.SULFUR_PICKAXE.get());
+			tabData.accept(ModModItems.SULFUR_AXE.get());
+			tabData.accept(ModModItems.SULFUR_SHOVEL.get());
+			tabData.accept(ModModItems.SULFUR_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) ModModItems.SULFUR_SWORD.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) ModModItems.SULFUR_ARMOR_BOOTS.get());
+			tabData.accept(ModModItems.SULFUR_SWORD.get());
+			tabData.accept(ModModItems.SULFUR_ARMOR_HELMET.get());
+			tabData.accept(ModModItems.SULFUR_ARMOR_CHESTPLATE.get());
+			tabData.accept(ModModItems.SULFUR_ARMOR_LEGGINGS.get());
+			tabData.accept(ModModItems.SULFUR_ARMOR_BOOTS.get());
 		}
 	}
 
